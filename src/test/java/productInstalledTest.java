@@ -1,6 +1,4 @@
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.util.ListResourceBundle;
 import java.util.Locale;
@@ -86,19 +84,25 @@ public class productInstalledTest
         assertEquals(Boolean.TRUE, perform("name=net.client", "startVersion=9.0", "endVersion=9.2.0.1"));
     }
 
+    /** The message of the exception that a query without endVersion raises. */
+    private String missingEndVersionMessage()
+    {
+        try
+        {
+            perform("name=db.server", "startVersion=10.1");
+        }
+        catch (OiilQueryException e)
+        {
+            return e.getMessage();
+        }
+        throw new AssertionError("no exception");
+    }
+
     @Test
     public void missingEndVersionRaisesInvalidInputException()
     {
         Locale.setDefault(Locale.ENGLISH);
-        try
-        {
-            perform("name=db.server", "startVersion=10.1");
-            fail("no exception");
-        }
-        catch (OiilQueryException e)
-        {
-            assertEquals("InvalidInputException: Null argument value in the query inputs", e.getMessage());
-        }
+        assertEquals("InvalidInputException: Null argument value in the query inputs", missingEndVersionMessage());
     }
 
     @Test
@@ -110,20 +114,12 @@ public class productInstalledTest
     }
 
     @Test
-    public void germanLocaleTakesItsTextsFromLibResDe() throws Exception
+    public void germanLocaleTakesItsTextsFromLibResDe()
     {
         Locale.setDefault(Locale.GERMAN);
         assertEquals("Ob das installierte Produkt in einer der angegebenen Versionsnummern vorliegt.",
             query.getDescription(inputs("name=db.server", "startVersion=10.1", "endVersion=10.2")));
-        try
-        {
-            perform("name=db.server", "startVersion=10.1");
-            fail("no exception");
-        }
-        catch (OiilQueryException e)
-        {
-            assertEquals("InvalidInputException: Kein Argumentwert in Abfageeingabedaten", e.getMessage());
-        }
+        assertEquals("InvalidInputException: Kein Argumentwert in Abfageeingabedaten", missingEndVersionMessage());
     }
 
     @Test
