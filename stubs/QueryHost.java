@@ -25,9 +25,8 @@ public class QueryHost
         Vector inputs = new Vector();
         for (int i = 1; i < args.length; i++)
         {
-            String name = args[i].substring(0, args[i].indexOf('='));
-            String value = args[i].substring(args[i].indexOf('=') + 1);
-            inputs.addElement(new OiilActionInputElement(name, name.equals("acceptCompatible") ? (Object)Boolean.valueOf(value) : value));
+            String[] pair = args[i].split("=", 2);
+            inputs.addElement(new OiilActionInputElement(pair[0], pair[0].equals("acceptCompatible") ? (Object)Boolean.valueOf(pair[1]) : pair[1]));
         }
         inputs.addElement(new OiilActionInputElement("installSession", new OiicInstallSession(inventory, ohIndex, appltopIndex)));
 
