@@ -128,7 +128,7 @@ public class libRes_ja extends ListResourceBundle
     // exception desc's at runtime
     {"InvalidInputException_desc_runtime", "問合せ入力内のNULL引数値"}, 
     {"ProductNotFoundException_desc_runtime", 
-     "Oracleインベントリに製品%1%が見つかりました。"}, 
+     "Oracleインベントリに製品%1%が見つかりません。"}, 
     {"HomeNotFoundException_desc_runtime", 
      "指定されたOracleホームが見つかりません。"}, 
     {"MultipleVersionsFoundException_desc_runtime", 

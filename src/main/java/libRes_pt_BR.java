@@ -61,7 +61,7 @@ public class libRes_pt_BR  extends ListResourceBundle {
 			{"prodName_name", "prodName"},
 			{"prodName_desc", "Nome do produto"},
 			{"groupName_name", "groupName"},
-			{"groupName_desc", "Nome do produto"},
+			{"groupName_desc", "Nome do grupo"},
 			{"startVersion_name", "startVersion"},
 			{"startVersion_desc", "Número da versão inicial"},
 			{"endVersion_name", "endVersion"},
