@@ -31,9 +31,9 @@ public class productInstalled implements OiilDescQuery
         String descriptiveKeys[] = new String[3];
         String descriptiveVariables[] = new String[3];
 
-        descriptiveKeys[0] = new String("%1%");
-        descriptiveKeys[1] = new String("%2%");
-        descriptiveKeys[2] = new String("%3%");
+        descriptiveKeys[0] = "%1%";
+        descriptiveKeys[1] = "%2%";
+        descriptiveKeys[2] = "%3%";
 
         // new String(null) throws NullPointerException, so this assumes name, startVersion and
         // endVersion are all present in inputs.
@@ -92,8 +92,7 @@ public class productInstalled implements OiilDescQuery
 	  acceptCompatible = new Boolean(false);
 
 	boolean ret = isProductInstalled (location, prodName, startVersion.trim(), endVersion.trim(), installSession, acceptCompatible);
-	Boolean result = new Boolean (ret);
-	return(result);
+	return(new Boolean (ret));
     }
 
     /**
@@ -142,9 +141,7 @@ public class productInstalled implements OiilDescQuery
 	// false.
 	if (!acceptCompatible && foundEntry != null)
 	{
-	    OiiiCompInvEntry firstEntry = foundEntry;
-
-	    if (firstEntry.getCompInstallID().getVersion().laterThan ( new OiiiVersion(endVersion)))
+	    if (foundEntry.getCompInstallID().getVersion().laterThan ( new OiiiVersion(endVersion)))
 		foundEntry = null;
 	}
 
